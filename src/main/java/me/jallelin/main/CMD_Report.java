@@ -18,7 +18,7 @@ public class CMD_Report implements CommandExecutor{
             } else {
                 Player target = Bukkit.getPlayer(args[0]);
                 String grund = args[1];
-            	p.sendMessage("§7[§aReport§7] §7Du hast den Spieler §a" + target.getName() + "§7erfolgreich wegen" + grund + "§7reportet!");
+            	p.sendMessage("§7[§aReport§7] §7Du hast den Spieler §a" + target.getName() + " §7erfolgreich wegen " + grund + " §7reportet!");
 				// Senders who also hold Report.getreport see a boxed summary of their own report.
 				if (p.hasPermission("Report.getreport")) {
 					p.sendMessage("§c-------------------------------------");
@@ -27,6 +27,8 @@ public class CMD_Report implements CommandExecutor{
 					p.sendMessage("§7-------------------------------------");
             }
             }
+        } else {
+            p.sendMessage(Var.noperm);
         }
 		// Always returns true, so Bukkit never prints the command's usage text itself.
 		return true;
