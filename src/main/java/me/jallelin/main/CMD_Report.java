@@ -19,13 +19,16 @@ public class CMD_Report implements CommandExecutor{
                 Player target = Bukkit.getPlayer(args[0]);
                 String grund = args[1];
             	p.sendMessage("§7[§aReport§7] §7Du hast den Spieler §a" + target.getName() + " §7erfolgreich wegen " + grund + " §7reportet!");
-				// Senders who also hold Report.getreport see a boxed summary of their own report.
+				// Online players holding Report.getreport see a boxed summary of the report.
+				for (Player all : Bukkit.getOnlinePlayers()) {
+					p = all;
 				if (p.hasPermission("Report.getreport")) {
 					p.sendMessage("§c-------------------------------------");
 					p.sendMessage("§7Der Spieler §e" + target.getName() + " §awurde wegen");
 					p.sendMessage("§4" + grund + " §areportet!");
 					p.sendMessage("§7-------------------------------------");
             }
+				}
             }
         } else {
             p.sendMessage(Var.noperm);

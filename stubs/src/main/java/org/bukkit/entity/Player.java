@@ -6,6 +6,7 @@ import java.util.List;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
+	public static List<Player> online = new ArrayList<>();
 	public List<String> messages = new ArrayList<>();
 	String name;
 	List<String> permissions;
@@ -13,6 +14,7 @@ public class Player implements CommandSender {
 	public Player(String name, String... permissions) {
 		this.name = name;
 		this.permissions = List.of(permissions);
+		online.add(this);
 	}
 
 	public String getName() {

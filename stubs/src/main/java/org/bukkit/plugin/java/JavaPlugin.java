@@ -1,17 +1,15 @@
 // Stands in for the Bukkit API.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-	Map<String, Command> commands = new HashMap<>();
+	Command command = new Command();
 
 	public void onEnable() {
 	}
 
 	public Command getCommand(String name) {
-		return commands.computeIfAbsent(name, n -> new Command());
+		return command;
 	}
 }
