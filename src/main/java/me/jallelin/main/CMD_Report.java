@@ -19,7 +19,6 @@ public class CMD_Report implements CommandExecutor{
                 Player target = Bukkit.getPlayer(args[0]);
                 String grund = args[1];
             	p.sendMessage("§7[§aReport§7] §7Du hast den Spieler §a" + target.getName() + " §7erfolgreich wegen " + grund + " §7reportet!");
-				// Online players holding Report.getreport see a boxed summary of the report.
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					p = all;
 				if (p.hasPermission("Report.getreport")) {

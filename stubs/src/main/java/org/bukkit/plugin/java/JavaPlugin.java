@@ -1,15 +1,17 @@
 // Stands in for the Bukkit API.
 package org.bukkit.plugin.java;
 
+import java.util.HashMap;
+import java.util.Map;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-	Command command = new Command();
+	Map<String, Command> commands = new HashMap<>();
 
 	public void onEnable() {
 	}
 
 	public Command getCommand(String name) {
-		return command;
+		return commands.computeIfAbsent(name, n -> new Command());
 	}
 }
